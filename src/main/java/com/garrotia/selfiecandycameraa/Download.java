@@ -11,6 +11,7 @@ import android.os.AsyncTask;
 import android.widget.Button;
 
 import java.io.BufferedInputStream;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -295,100 +296,101 @@ public class Download
 				  InputStream input = new BufferedInputStream(url.openStream());
 				  if(handlerMessage==1)
 				  {
-					   path =accessoriesURL[i].substring(56);
+					   path =accessoriesURL[i].substring(62);
 				  }
 				  else if(handlerMessage==2)
 				  {
-					   path =animalsURL[i].substring(56);
+					   path =animalsURL[i].substring(62);
 				  }
 				  else if(handlerMessage==3)
 				  {
-					   path =toysURL[i].substring(56);
+					   path =toysURL[i].substring(62);
 				  }
 				  else if(handlerMessage==4)
 				  {
-					   path =back_to_schoolURL[i].substring(56);
+					   path =back_to_schoolURL[i].substring(62);
 				  }
 				  else if(handlerMessage==5)
 				  {
-					   path =birthdayURL[i].substring(56);
+					   path =birthdayURL[i].substring(62);
 				  }
 				  else if(handlerMessage==6)
 				  {
-					   path =christmasURL[i].substring(56);
+					   path =christmasURL[i].substring(62);
 				  }
 				  else if(handlerMessage==7)
 				  {
-					   path =facealeURL[i].substring(56);
+					   path =facealeURL[i].substring(62);
 				  }
 				  else if(handlerMessage==8)
 				  {
-					   path =foodURL[i].substring(56);
+					   path =foodURL[i].substring(62);
 				  }
 				  else if(handlerMessage==9)
 				  {
-					   path =halloweenURL[i].substring(56);
+					   path =halloweenURL[i].substring(62);
 				  }
 				  else if(handlerMessage==16)
 				  {
-					   path =loveURL[i].substring(56);
+					   path =loveURL[i].substring(62);
 				  }
 				  else if(handlerMessage==17)
 				  {
-					   path =masksURL[i].substring(56);
+					   path =masksURL[i].substring(62);
 				  }
 				  else if(handlerMessage==18)
 				  {
-					   path =monsterURL[i].substring(56);
+					   path =monsterURL[i].substring(62);
 				  }
 				  else if(handlerMessage==19)
 				  {
-					   path =musicURL[i].substring(56);
+					   path =musicURL[i].substring(62);
 				  }
 				  else if(handlerMessage==20)
 				  {
-					   path =ornamentURL[i].substring(56);
+					   path =ornamentURL[i].substring(62);
 				  }
 				  else if(handlerMessage==21)
 				  {
-					   path =patrioticURL[i].substring(56);
+					   path =patrioticURL[i].substring(62);
 				  }
 				  else if(handlerMessage==22)
 				  {
-					   path =shapesURL[i].substring(56);
+					   path =shapesURL[i].substring(62);
 				  }
 				  else if(handlerMessage==35)
 				  {
-					   path =smileyURL[i].substring(56);
+					   path =smileyURL[i].substring(62);
 				  }
 				  else if(handlerMessage==23)
 				  {
-					   path =speech_bubbleURL[i].substring(56);
+					   path =speech_bubbleURL[i].substring(62);
 				  }
 				  else if(handlerMessage==24)
 				  {
-					   path =sticersURL[i].substring(56);
+					   path =sticersURL[i].substring(62);
 				  }
 				  else if(handlerMessage==25)
 				  {
-					   path =textURL[i].substring(56);
+					   path =textURL[i].substring(62);
 				  }
 				  else if(handlerMessage==32)
 				  {
-					   path =thanksgivingURL[i].substring(56);
+					   path =thanksgivingURL[i].substring(62);
 				  }
 				  else if(handlerMessage==33)
 				  {
-					   path =framesURL[i].substring(56);
+					   path =framesURL[i].substring(62);
 				  }
 				  else if(handlerMessage==37)
 				  {
-					   path =FramesURL2[i].substring(56);
+					   path =FramesURL2[i].substring(62);
 				  }
 				  else if(handlerMessage==36)
 				  {
-					   path =FramesURL3[i].substring(56);
+					   path =FramesURL3[i].substring(62);
 				  }
+				  new File("/sdcard/"+ path).getParentFile().mkdirs();
 				  OutputStream output = new FileOutputStream("/sdcard/"+ path);
 				  
 				  byte data[] = new byte[1024];
