@@ -63,6 +63,12 @@ public class MainActivityTest
 		return Paths.get("/sdcard/" + url.substring(url.indexOf("/PhotoDecoration/") + 17));
 	}
 
+	// the file on the stand-in host that a pack's URL is served from
+	private Path hosted(String url)
+	{
+		return root.resolve(url.substring("http://cliparthub.example/".length()));
+	}
+
 	private static byte[] content(String url)
 	{
 		return ("served " + url).getBytes(StandardCharsets.UTF_8);
@@ -73,7 +79,7 @@ public class MainActivityTest
 	{
 		for (String url : pack)
 		{
-			Path file = root.resolve(url.substring("http://cliparthub.example/".length()));
+			Path file = hosted(url);
 			Files.createDirectories(file.getParent());
 			Files.write(file, content(url));
 			Files.deleteIfExists(target(url));
@@ -105,16 +111,18 @@ public class MainActivityTest
 		return (AlertDialog) dialog;
 	}
 
+	// the progress dialog of the latest download, or null where none was shown
 	private static ProgressDialog progressDialog()
 	{
+		ProgressDialog progress = null;
 		for (Dialog dialog : ShadowDialog.getShownDialogs())
 		{
 			if (dialog instanceof ProgressDialog)
 			{
-				return (ProgressDialog) dialog;
+				progress = (ProgressDialog) dialog;
 			}
 		}
-		return null;
+		return progress;
 	}
 
 	private static void assertDialog(String title, String message, AlertDialog dialog)
@@ -153,9 +161,7 @@ public class MainActivityTest
 		{
 			host(packs[p]);
 			AlertDialog last = launch(ids[p]);
-			ProgressDialog progress = (ProgressDialog) ShadowDialog.getShownDialogs()
-					.get(ShadowDialog.getShownDialogs().indexOf(last) - 1);
-			assertEquals("pack " + ids[p], packs[p].length, progress.getMax());
+			assertEquals("pack " + ids[p], packs[p].length, progressDialog().getMax());
 			for (String url : packs[p])
 			{
 				assertArrayEquals(url, content(url), Files.readAllBytes(target(url)));
@@ -169,7 +175,7 @@ public class MainActivityTest
 	public void aFileMissingOnTheHostLeavesTheOthersSaved() throws Exception
 	{
 		host(Download.animalsURL);
-		Files.delete(root.resolve(Download.animalsURL[3].substring("http://cliparthub.example/".length())));
+		Files.delete(hosted(Download.animalsURL[3]));
 		AlertDialog last = launch(2);
 		for (int i = 0; i < Download.animalsURL.length; i++)
 		{
