@@ -280,6 +280,8 @@ public class Download
 			int count;
 			for(int i=0;i<aurl.length;i++)
 			{
+			  InputStream input=null;
+			  OutputStream output=null;
 			  try
 			  {
 				  URL url = new URL(aurl[i]);
@@ -293,7 +295,7 @@ public class Download
 				  }
 				  // target path under /sdcard is the URL from a fixed offset on
 				  String path=null;
-				  InputStream input = new BufferedInputStream(url.openStream());
+				  input = new BufferedInputStream(url.openStream());
 				  if(handlerMessage==1)
 				  {
 					   path =accessoriesURL[i].substring(62);
@@ -391,7 +393,7 @@ public class Download
 					   path =FramesURL3[i].substring(62);
 				  }
 				  new File("/sdcard/"+ path).getParentFile().mkdirs();
-				  OutputStream output = new FileOutputStream("/sdcard/"+ path);
+				  output = new FileOutputStream("/sdcard/"+ path);
 				  
 				  byte data[] = new byte[1024];
 				  
@@ -409,9 +411,28 @@ public class Download
 				}
 			  catch (Exception e)
 			  {
+				  isdownloadException=true;
 				  e.printStackTrace();
 			  }
-			  publishProgress(""+(int)((i*aurl.length)/aurl.length));
+			  finally
+			  {
+				  try
+				  {
+					  if(output!=null)
+					  {
+						  output.close();
+					  }
+					  if(input!=null)
+					  {
+						  input.close();
+					  }
+				  }
+				  catch (Exception e)
+				  {
+					  e.printStackTrace();
+				  }
+			  }
+			  publishProgress(""+(int)(((i+1)*aurl.length)/aurl.length));
 			  
 			}
 		 return null;

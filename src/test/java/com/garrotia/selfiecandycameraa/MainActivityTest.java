@@ -172,7 +172,7 @@ public class MainActivityTest
 	}
 
 	@Test
-	public void aFileMissingOnTheHostLeavesTheOthersSaved() throws Exception
+	public void aFileMissingOnTheHostIsANetworkProblemAndLeavesTheOthersSaved() throws Exception
 	{
 		host(Download.animalsURL);
 		Files.delete(hosted(Download.animalsURL[3]));
@@ -181,7 +181,7 @@ public class MainActivityTest
 		{
 			assertEquals(Download.animalsURL[i], i != 3, Files.exists(target(Download.animalsURL[i])));
 		}
-		assertDialog("Download:", "Download completed successfully.", last);
+		assertDialog("Netwrok Problem: ", "Please check the network connection and try again!", last);
 	}
 
 	@Test
