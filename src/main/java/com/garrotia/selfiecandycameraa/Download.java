@@ -165,99 +165,99 @@ public class Download
 				mProgressDialog = new ProgressDialog(mContext);
 				mProgressDialog.setMessage("Downloading file..");
 				mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-				if(handlerMessage==1)
+				if(handlerMessage==ACCESSORIZE)
 				{
 					mProgressDialog.setMax(accessoriesURL.length);
 				}
-				else if(handlerMessage==2)
+				else if(handlerMessage==ANIMALS)
 				{
 					mProgressDialog.setMax(animalsURL.length);
 				}
-				else if(handlerMessage==3)
+				else if(handlerMessage==BABY)
 				{
 					mProgressDialog.setMax(toysURL.length);
 				}
-				else if(handlerMessage==4)
+				else if(handlerMessage==BTC)
 				{
 					mProgressDialog.setMax(back_to_schoolURL.length);
 				}
-				else if(handlerMessage==5)
+				else if(handlerMessage==BIRTHDAY)
 				{
 					mProgressDialog.setMax(birthdayURL.length);
 				}
-				else if(handlerMessage==6)
+				else if(handlerMessage==CHRISTMAS)
 				{
 					mProgressDialog.setMax(christmasURL.length);
 				}
-				else if(handlerMessage==7)
+				else if(handlerMessage==FACEALE)
 				{
 					mProgressDialog.setMax(facealeURL.length);
 				}
-				else if(handlerMessage==8)
+				else if(handlerMessage==FOOD)
 				{
 					mProgressDialog.setMax(foodURL.length);
 				}
-				else if(handlerMessage==9)
+				else if(handlerMessage==HALLOWEEN)
 				{
 					mProgressDialog.setMax(halloweenURL.length);
 				}
-				else if(handlerMessage==16)
+				else if(handlerMessage==LOVE)
 				{
 					mProgressDialog.setMax(loveURL.length);
 				}
-				else if(handlerMessage==17)
+				else if(handlerMessage==MASK)
 				{
 					mProgressDialog.setMax(masksURL.length);
 				}
-				else if(handlerMessage==18)
+				else if(handlerMessage==MONSTER)
 				{
 					mProgressDialog.setMax(monsterURL.length);
 				}
-				else if(handlerMessage==19)
+				else if(handlerMessage==MUSIC)
 				{
 					mProgressDialog.setMax(musicURL.length);
 				}
-				else if(handlerMessage==20)
+				else if(handlerMessage==ORNAMENT)
 				{
 					mProgressDialog.setMax(ornamentURL.length);
 				}
-				else if(handlerMessage==21)
+				else if(handlerMessage==PATRIOTIC)
 				{
 					mProgressDialog.setMax(patrioticURL.length);
 				}
-				else if(handlerMessage==22)
+				else if(handlerMessage==SHAPES)
 				{
 					mProgressDialog.setMax(shapesURL.length);
 				}
-				else if(handlerMessage==35)
+				else if(handlerMessage==SMILEY)
 				{
 					mProgressDialog.setMax(smileyURL.length);
 				}
-				else if(handlerMessage==23)
+				else if(handlerMessage==SPEECH_BUBBLE)
 				{
 					mProgressDialog.setMax(speech_bubbleURL.length);
 				}
-				else if(handlerMessage==24)
+				else if(handlerMessage==STICERS)
 				{
 					mProgressDialog.setMax(sticersURL.length);
 				}
-				else if(handlerMessage==25)
+				else if(handlerMessage==TEXT)
 				{
 					mProgressDialog.setMax(textURL.length);
 				}
-				else if(handlerMessage==32)
+				else if(handlerMessage==THANKSGIVING)
 				{
 					mProgressDialog.setMax(thanksgivingURL.length);
 				}
-				else if(handlerMessage==33)
+				else if(handlerMessage==FRAMES)
 				{
 					mProgressDialog.setMax(framesURL.length);
 				}
-				else if(handlerMessage==37)
+				else if(handlerMessage==FRAMES1)
 				{
 					mProgressDialog.setMax(FramesURL2.length);
 				}
-				else if(handlerMessage==36)
+				else if(handlerMessage==FRAMES2)
 				{
 					mProgressDialog.setMax(FramesURL3.length);
 				}
@@ -272,7 +272,7 @@ public class Download
 		  @Override
 		  protected void onPreExecute() {
 			super.onPreExecute();
-			onCreateDialog(0);
+			onCreateDialog(DIALOG_DOWNLOAD_PROGRESS);
 		}
 		@Override
 		protected String doInBackground(String... aurl)
@@ -296,99 +296,99 @@ public class Download
 				  // target path under /sdcard is the URL from a fixed offset on
 				  String path=null;
 				  input = new BufferedInputStream(url.openStream());
-				  if(handlerMessage==1)
+				  if(handlerMessage==ACCESSORIZE)
 				  {
 					   path =accessoriesURL[i].substring(62);
 				  }
-				  else if(handlerMessage==2)
+				  else if(handlerMessage==ANIMALS)
 				  {
 					   path =animalsURL[i].substring(62);
 				  }
-				  else if(handlerMessage==3)
+				  else if(handlerMessage==BABY)
 				  {
 					   path =toysURL[i].substring(62);
 				  }
-				  else if(handlerMessage==4)
+				  else if(handlerMessage==BTC)
 				  {
 					   path =back_to_schoolURL[i].substring(62);
 				  }
-				  else if(handlerMessage==5)
+				  else if(handlerMessage==BIRTHDAY)
 				  {
 					   path =birthdayURL[i].substring(62);
 				  }
-				  else if(handlerMessage==6)
+				  else if(handlerMessage==CHRISTMAS)
 				  {
 					   path =christmasURL[i].substring(62);
 				  }
-				  else if(handlerMessage==7)
+				  else if(handlerMessage==FACEALE)
 				  {
 					   path =facealeURL[i].substring(62);
 				  }
-				  else if(handlerMessage==8)
+				  else if(handlerMessage==FOOD)
 				  {
 					   path =foodURL[i].substring(62);
 				  }
-				  else if(handlerMessage==9)
+				  else if(handlerMessage==HALLOWEEN)
 				  {
 					   path =halloweenURL[i].substring(62);
 				  }
-				  else if(handlerMessage==16)
+				  else if(handlerMessage==LOVE)
 				  {
 					   path =loveURL[i].substring(62);
 				  }
-				  else if(handlerMessage==17)
+				  else if(handlerMessage==MASK)
 				  {
 					   path =masksURL[i].substring(62);
 				  }
-				  else if(handlerMessage==18)
+				  else if(handlerMessage==MONSTER)
 				  {
 					   path =monsterURL[i].substring(62);
 				  }
-				  else if(handlerMessage==19)
+				  else if(handlerMessage==MUSIC)
 				  {
 					   path =musicURL[i].substring(62);
 				  }
-				  else if(handlerMessage==20)
+				  else if(handlerMessage==ORNAMENT)
 				  {
 					   path =ornamentURL[i].substring(62);
 				  }
-				  else if(handlerMessage==21)
+				  else if(handlerMessage==PATRIOTIC)
 				  {
 					   path =patrioticURL[i].substring(62);
 				  }
-				  else if(handlerMessage==22)
+				  else if(handlerMessage==SHAPES)
 				  {
 					   path =shapesURL[i].substring(62);
 				  }
-				  else if(handlerMessage==35)
+				  else if(handlerMessage==SMILEY)
 				  {
 					   path =smileyURL[i].substring(62);
 				  }
-				  else if(handlerMessage==23)
+				  else if(handlerMessage==SPEECH_BUBBLE)
 				  {
 					   path =speech_bubbleURL[i].substring(62);
 				  }
-				  else if(handlerMessage==24)
+				  else if(handlerMessage==STICERS)
 				  {
 					   path =sticersURL[i].substring(62);
 				  }
-				  else if(handlerMessage==25)
+				  else if(handlerMessage==TEXT)
 				  {
 					   path =textURL[i].substring(62);
 				  }
-				  else if(handlerMessage==32)
+				  else if(handlerMessage==THANKSGIVING)
 				  {
 					   path =thanksgivingURL[i].substring(62);
 				  }
-				  else if(handlerMessage==33)
+				  else if(handlerMessage==FRAMES)
 				  {
 					   path =framesURL[i].substring(62);
 				  }
-				  else if(handlerMessage==37)
+				  else if(handlerMessage==FRAMES1)
 				  {
 					   path =FramesURL2[i].substring(62);
 				  }
-				  else if(handlerMessage==36)
+				  else if(handlerMessage==FRAMES2)
 				  {
 					   path =FramesURL3[i].substring(62);
 				  }
