@@ -397,11 +397,8 @@ public class Download
 				  
 				  byte data[] = new byte[1024];
 				  
-				  long total = 0;
-				  
 				  while ((count = input.read(data)) != -1)
 				  {
-					  total += count;
 					  output.write(data, 0, count);
 				  }
 				  
@@ -432,7 +429,7 @@ public class Download
 					  e.printStackTrace();
 				  }
 			  }
-			  publishProgress(""+(int)(((i+1)*aurl.length)/aurl.length));
+			  publishProgress(""+(((i+1)*aurl.length)/aurl.length));
 			  
 			}
 		 return null;
